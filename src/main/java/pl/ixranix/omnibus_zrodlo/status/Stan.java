@@ -1,0 +1,6 @@
+package pl.ixranix.omnibus_zrodlo.status;
+
+public enum Stan {
+    AKTYWNY,
+    NIEAKTYWNY
+}
